@@ -1,0 +1,12 @@
+package net.mcreator.materialcraft.item;
+
+import net.mcreator.materialcraft.init.MaterialCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CottonItem extends Item {
+	public CottonItem() {
+		// TAB_MATERIAL_TAB entry; 64 goes to m_41487_, rarity COMMON.
+		super(new Item.Properties().m_41491_(MaterialCraftModTabs.TAB_MATERIAL_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.materialcraft.item;
+
+import net.mcreator.materialcraft.init.MaterialCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TinOreItem extends Item {
+	public TinOreItem() {
+		// Same property chain as TinItem; the two differ only by class.
+		super(new Item.Properties().m_41491_(MaterialCraftModTabs.TAB_MATERIAL_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
