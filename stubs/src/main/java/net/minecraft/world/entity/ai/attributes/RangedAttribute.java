@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): an attribute whose values are clamped to a range.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min;
+	private final double max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		if (min > max || defaultValue < min || defaultValue > max)
+			throw new IllegalArgumentException("Default value " + defaultValue + " outside " + min + ".." + max);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(value, max));
+	}
+}

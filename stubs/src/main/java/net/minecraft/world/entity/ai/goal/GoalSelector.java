@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): keeps the (priority, goal) pairs in the order they were added; nothing runs them.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public Set<WrappedGoal> m_25386_() {
+		return availableGoals;
+	}
+}
