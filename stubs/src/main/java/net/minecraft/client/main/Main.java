@@ -92,7 +92,7 @@ public class Main {
 				System.out.println("creative tab " + tab.label + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == tab).count() + " items");
 	}
 
-	private static void run(Minecraft mc, String[] a) {
+	public static void run(Minecraft mc, String[] a) {
 		ServerLevel level = mc.level;
 		ServerPlayer player = mc.serverPlayer;
 		switch (a[0]) {
