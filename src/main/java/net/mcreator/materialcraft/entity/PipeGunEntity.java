@@ -24,10 +24,6 @@ public class PipeGunEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PipeGunEntity(EntityType<? extends PipeGunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PipeGunEntity(EntityType<? extends PipeGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

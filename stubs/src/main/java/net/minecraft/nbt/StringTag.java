@@ -9,9 +9,4 @@ public record StringTag(String value) implements Tag {
 	public Tag m_6426_() {
 		return this;
 	}
-
-	@Override
-	public String toString() {
-		return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-	}
 }

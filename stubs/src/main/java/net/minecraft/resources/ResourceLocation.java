@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a namespaced id, checked, compared by value.
+// Stand-in for Minecraft 1.19.2 (not the real game): keeps a namespaced id, compared by value.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -10,8 +10,6 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

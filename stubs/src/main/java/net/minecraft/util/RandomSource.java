@@ -8,16 +8,8 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	double m_188500_();
-
-	boolean m_188499_();
-
 	static RandomSource m_216327_() {
 		return new Simple(new Random());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
 	}
 
 	record Simple(Random random) implements RandomSource {
@@ -27,14 +19,6 @@ public interface RandomSource {
 
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		public double m_188500_() {
-			return random.nextDouble();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 	}
 }

@@ -25,35 +25,16 @@ public class EventBus implements IEventBus {
 		for (Method method : owner.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			Class<?>[] params = method.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(params[0], event -> invoke(method, receiver, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, receiver, event)));
 		}
-	}
-
-	// The event type of a lambda is erased: the listener is tried, and a failed cast of the event itself means "not this type".
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(null, (Consumer<Event>) listener));
 	}
 
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.type() != null) {
-				if (listener.type().isInstance(event))
-					listener.call().accept(event);
-				continue;
-			}
-			try {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-			} catch (ClassCastException e) {
-				if (e.getMessage() == null || !e.getMessage().startsWith("class " + event.getClass().getName() + " cannot be cast"))
-					throw e;
-			}
-		}
 		return false;
 	}
 

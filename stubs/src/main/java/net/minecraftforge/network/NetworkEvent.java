@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real Forge): keeps the context a message handler runs in (sender, queued work).
+// Stand-in for Forge 43 (not the real Forge): keeps the context a message handler runs in (sender, queued work run at once).
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -24,7 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

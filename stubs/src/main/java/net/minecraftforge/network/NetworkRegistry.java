@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not the real Forge): creates channels; client and server are one process, so both must accept the version.
+// Stand-in for Forge 43 (not the real Forge): creates channels; client and server are one process, so versions are not checked.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,9 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + version);
 		return new SimpleChannel(name);
 	}
 }

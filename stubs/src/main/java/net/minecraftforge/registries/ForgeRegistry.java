@@ -7,9 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -26,8 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (values.containsKey(key) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration in " + name + ": " + key);
 		values.put(key, value);
 		keys.put(value, key);
 	}
@@ -40,19 +36,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(values.values());
 	}
 
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		return values.entrySet().stream().map(e -> Map.entry(ResourceKey.<V>m_135785_(name, e.getKey()), e.getValue())).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.materialcraft.init.MaterialCraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -31,7 +30,7 @@ public class BessemerConverterUIMenu extends AbstractContainerMenu implements Su
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		// Machine slots first, so their keys 0.. are the indexes the procedure reads.
-		Container machine = this.world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(3);
+		Container machine = (Container) this.world.m_7702_(pos);
 		for (int i = 0; i < 3; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(machine, i, 26 + i * 36, 35)));
 		for (int si = 0; si < 3; si++)

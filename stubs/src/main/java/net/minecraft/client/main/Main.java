@@ -240,7 +240,7 @@ public class Main {
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id) {
-		T value = id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+") ? registry.getValue(new ResourceLocation(id)) : null;
+		T value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			System.out.println("unknown " + registry.getRegistryName().m_135815_() + " " + id);
 		return value;

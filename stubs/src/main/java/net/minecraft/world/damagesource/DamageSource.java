@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): keeps a damage source's name and the sources the mod names.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
@@ -18,18 +16,5 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return f_19326_;
-	}
-
-	public Entity m_7640_() {
-		return null;
-	}
-
-	public Entity m_7639_() {
-		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + f_19326_ + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps an effect's category and colour; no attribute modifiers are kept.
+// Stand-in for Minecraft 1.19.2 (not the real game): an effect and its ticking rule; its category, colour and attribute modifiers are not kept.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,20 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

@@ -32,14 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	// Merges a re-applied instance of the same effect: a higher amplifier wins, else a longer duration at the same amplifier.
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
@@ -60,10 +52,5 @@ public class MobEffectInstance {
 			changed = true;
 		}
 		return changed;
-	}
-
-	@Override
-	public String toString() {
-		return effect.m_19481_() + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps an entity's type, level, position, motion, rotation, fall distance and removal; no physics.
+// Stand-in for Minecraft 1.19.2 (not the real game): keeps an entity's type, level, position, motion, rotation and removal; no physics, so no gravity and no falling.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,8 +15,6 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	public Level f_19853_;
 	public boolean onGround;
-	public boolean inWater;
-	public float fallDistance;
 	protected float eyeHeight;
 	private final EntityType<?> type;
 	private final RandomSource random = RandomSource.m_216327_();
@@ -25,7 +22,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -57,11 +53,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public Vec3 m_20184_() {
@@ -104,20 +95,11 @@ public abstract class Entity {
 		return y + eyeHeight;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_6063_() {
 		return true;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {
@@ -138,16 +120,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (fallDistance > 0)
-				m_142535_(fallDistance, 1.0F, DamageSource.f_19315_);
-			fallDistance = 0;
-		} else if (dy < 0) {
-			fallDistance -= (float) dy;
-		}
-	}
-
-	public void m_6123_(Player player) {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

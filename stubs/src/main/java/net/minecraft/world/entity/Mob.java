@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a mob's goals (registered at construction on the server), navigation, move control, target and spawn rule.
+// Stand-in for Minecraft 1.19.2 (not the real game): keeps a mob's goals (registered at construction on the server), navigation and spawn rule; goals are not ticked, so it gets no target.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.IndirectEntityDamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -20,11 +19,9 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_21342_ = new MoveControl(this);
 		navigation = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
@@ -50,28 +47,11 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new IndirectEntityDamageSource("mob", this, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public boolean m_6914_(LevelReader level) {

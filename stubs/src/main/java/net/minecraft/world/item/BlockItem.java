@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	// The spot next to the clicked face must be air and must hold the block; the stack shrinks unless the player builds in creative mode.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps every tab (vanilla ones too) with its label and background; icons are only drawn, so the vanilla tabs give none.
+// Stand-in for Minecraft 1.19.2 (not the real game): keeps every tab (vanilla ones too) with its label; icons are only drawn, so the vanilla tabs give none.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -6,18 +6,11 @@ import java.util.List;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = vanilla("decorations");
-	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	public static final CreativeModeTab f_40752_ = vanilla("transportation");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	public static final CreativeModeTab f_40758_ = vanilla("brewing");
-	public static final CreativeModeTab f_40759_ = f_40753_;
 	public final String label;
-	public String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -27,7 +20,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 

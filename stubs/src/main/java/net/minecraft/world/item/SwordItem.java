@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a sword's damage (its own plus the tier's bonus).
+// Stand-in for Minecraft 1.19.2 (not the real game): a sword of a tier; its damage is not kept.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

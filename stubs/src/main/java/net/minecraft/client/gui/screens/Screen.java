@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a screen's title, size and widgets; drawing does nothing.
+// Stand-in for Minecraft 1.19.2 (not the real game): keeps a screen's size and widgets; drawing does nothing.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -12,14 +12,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -11,9 +11,6 @@ public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> definition = LAYERS.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.get().m_171564_();
+		return LAYERS.get(layer).get().m_171564_();
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a renderer's shadow size and texture; drawing does nothing.
+// Stand-in for Minecraft 1.19.2 (not the real game): a renderer and its texture; drawing does nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

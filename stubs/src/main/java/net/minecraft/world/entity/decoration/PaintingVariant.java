@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a painting's size in pixels.
+// Stand-in for Minecraft 1.19.2 (not the real game): a painting variant; its size is not kept.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	public final int width;
-	public final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

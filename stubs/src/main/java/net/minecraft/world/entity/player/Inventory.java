@@ -75,10 +75,6 @@ public class Inventory implements Container {
 		return f_35974_.size();
 	}
 
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < f_35974_.size() ? f_35974_.get(slot) : ItemStack.f_41583_;
 	}
@@ -88,25 +84,10 @@ public class Inventory implements Container {
 		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		if (!stack.m_41619_())
-			f_35974_.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	public void m_6211_() {
-		f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 	}
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a potion's effects.
+// Stand-in for Minecraft 1.19.2 (not the real game): a potion; its effects are not kept.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): reads and writes a stack's "Potion" tag (the potion's registry id).
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,11 +10,5 @@ public class PotionUtils {
 		ResourceLocation id = ForgeRegistries.POTIONS.getKey(potion);
 		stack.m_41784_().m_128359_("Potion", id == null ? "minecraft:empty" : id.toString());
 		return stack;
-	}
-
-	public static Potion m_43579_(ItemStack stack) {
-		CompoundTag tag = stack.m_41783_();
-		Potion potion = tag == null || !tag.m_128441_("Potion") ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(tag.m_128461_("Potion")));
-		return potion == null ? Potions.f_43598_ : potion;
 	}
 }

@@ -6,10 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) {
-		super(properties);
-	}
-
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 	}

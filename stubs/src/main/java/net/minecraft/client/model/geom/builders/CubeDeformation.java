@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps how much a box grows on each side.
+// Stand-in for Minecraft 1.19.2 (not the real game): how much a box grows on each side; nothing is drawn, so it is not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-	final float grow;
-
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
+	public static final CubeDeformation f_171458_ = new CubeDeformation();
 }

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps the boxes of a part, each as {u, v, x, y, z, width, height, depth, grow}.
+// Stand-in for Minecraft 1.19.2 (not the real game): the boxes of a part; nothing is drawn, so they are not kept.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] { u, v, x, y, z, width, height, depth, deformation.grow });
 		return this;
 	}
 }

@@ -7,8 +7,6 @@ public class RangedAttribute extends Attribute {
 
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
-		if (min > max || defaultValue < min || defaultValue > max)
-			throw new IllegalArgumentException("Default value " + defaultValue + " outside " + min + ".." + max);
 		this.min = min;
 		this.max = max;
 	}

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps a flying mob's turn limit and hovering flag.
+// Stand-in for Minecraft 1.19.2 (not the real game): a flying mob's steering; its turn limit and hovering flag are not kept.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class FlyingMoveControl extends MoveControl {
-	public final int maxTurn;
-	public final boolean hoversInPlace;
-
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
-		this.hoversInPlace = hoversInPlace;
 	}
 }

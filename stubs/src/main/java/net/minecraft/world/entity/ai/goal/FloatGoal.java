@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): wanted while the mob is in water.
+// Stand-in for Minecraft 1.19.2 (not the real game): a goal to keep afloat; goals are not ticked.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.inWater;
 	}
 }

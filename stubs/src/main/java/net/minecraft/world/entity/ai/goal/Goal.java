@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): a goal's use checks, start and tick.
+// Stand-in for Minecraft 1.19.2 (not the real game): a goal; goals are not ticked, so nothing asks whether one can run.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
-
 	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8037_() {
+		return false;
 	}
 }

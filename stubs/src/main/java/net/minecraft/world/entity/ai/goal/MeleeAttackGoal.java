@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): attacks a living target once it is within reach.
+// Stand-in for Minecraft 1.19.2 (not the real game): a melee goal; goals are not ticked, so it does not attack.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,19 +9,6 @@ public class MeleeAttackGoal extends Goal {
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
-	}
-
-	@Override
-	public void m_8037_() {
-		LivingEntity target = f_25540_.m_5448_();
-		if (target != null && f_25540_.m_20280_(target) <= m_6639_(target))
-			f_25540_.m_7327_(target);
 	}
 
 	protected double m_6639_(LivingEntity target) {

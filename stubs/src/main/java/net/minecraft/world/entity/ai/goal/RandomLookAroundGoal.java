@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): wanted now and then at random.
+// Stand-in for Minecraft 1.19.2 (not the real game): a goal to look around; goals are not ticked.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_217043_().m_188501_() < 0.02F;
 	}
 }

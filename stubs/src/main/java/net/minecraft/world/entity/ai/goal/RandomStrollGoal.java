@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): once per interval on average picks a spot within 10 blocks across and 7 up or down.
+// Stand-in for Minecraft 1.19.2 (not the real game): a goal to stroll to a spot within 10 blocks across and 7 up or down; goals are not ticked.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.util.RandomSource;
@@ -7,16 +7,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
-	protected final int interval;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
-		this.interval = interval;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_217043_().m_188503_(interval) == 0 && m_7037_() != null;
 	}
 
 	protected Vec3 m_7037_() {

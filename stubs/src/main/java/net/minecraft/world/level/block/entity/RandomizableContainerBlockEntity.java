@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,14 +14,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	protected abstract NonNullList<ItemStack> m_7086_();
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
-
-	@Override
-	public boolean m_7983_() {
-		for (ItemStack stack : m_7086_())
-			if (!stack.m_41619_())
-				return false;
-		return true;
-	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
@@ -42,29 +33,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		if (f_58857_ == null || f_58857_.m_7702_(f_58858_) != this)
-			return false;
-		double dx = player.m_20185_() - (f_58858_.m_123341_() + 0.5);
-		double dy = player.m_20186_() - (f_58858_.m_123342_() + 0.5);
-		double dz = player.m_20189_() - (f_58858_.m_123343_() + 0.5);
-		return dx * dx + dy * dy + dz * dz <= 64.0;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_7086_().size(); i++)
-			m_7086_().set(i, ItemStack.f_41583_);
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): keeps the number of attempts per chunk.
+// Stand-in for Minecraft 1.19.2 (not the real game): the number of attempts per chunk; the number is not kept.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
+		return new CountPlacement();
 	}
 }

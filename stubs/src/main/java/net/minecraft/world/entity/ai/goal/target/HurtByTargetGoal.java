@@ -1,23 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): targets the last living entity that hurt the mob.
+// Stand-in for Minecraft 1.19.2 (not the real game): a goal to target what hurt the mob; goals are not ticked.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	private final PathfinderMob mob;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_21188_() != null && mob.m_21188_().m_6084_();
-	}
-
-	@Override
-	public void m_8056_() {
-		mob.m_6710_(mob.m_21188_());
 	}
 }
