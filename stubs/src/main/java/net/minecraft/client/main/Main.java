@@ -95,6 +95,14 @@ public class Main {
 	public static void run(Minecraft mc, String[] a) {
 		ServerLevel level = mc.level;
 		ServerPlayer player = mc.serverPlayer;
+		List<Entity> before = new ArrayList<>(level.entities);
+		act(mc, level, player, a);
+		for (Entity e : level.entities)
+			if (!before.contains(e) && !(e instanceof ItemEntity))
+				System.out.println("spawned " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + at(e));
+	}
+
+	private static void act(Minecraft mc, ServerLevel level, ServerPlayer player, String[] a) {
 		switch (a[0]) {
 		case "give" -> {
 			Item item = lookup(ForgeRegistries.ITEMS, a[1]);
@@ -190,7 +198,6 @@ public class Main {
 			}
 			entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			level.m_7967_(entity);
-			System.out.println("summoned " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + at(entity));
 		}
 		case "kill" -> {
 			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1]);
