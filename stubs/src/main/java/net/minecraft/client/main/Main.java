@@ -15,6 +15,8 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -90,6 +92,7 @@ public class Main {
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			if (!vanillaTabs.contains(tab))
 				System.out.println("creative tab " + tab.label + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == tab).count() + " items");
+		System.out.println("entity renderers: " + EntityRenderers.createRenderers().size() + ", model layers: " + EntityModelSet.LAYERS.size());
 	}
 
 	public static void run(Minecraft mc, String[] a) {
