@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,6 +22,7 @@ import net.mcreator.materialcraft.init.MaterialCraftModItems;
 import net.mcreator.materialcraft.init.MaterialCraftModMobEffects;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -129,10 +133,27 @@ class VirusTest extends GameTestBase {
 	@Test
 	void yarrowTeaIsDrunkAndFeeds() {
 		cmd("give material_craft:yarrow_tea 2");
-		player().m_36324_().m_38705_(10);
+		assertTrue(cmd("useitem").contains("useitem: FAIL"));
+		cmd("food 10");
 		cmd("useitem");
+		assertEquals("food 12\n", cmd("food"));
 		assertEquals(1, countInInventory("material_craft:yarrow_tea"));
-		assertEquals(12, player().m_36324_().m_38702_());
+	}
+
+	@Test
+	void virusSpawnsNaturallyOnlyUnderARoofOnSomethingSolidAndNotOnPeaceful() throws IOException {
+		cmd("setblock 0 70 0 minecraft:stone");
+		assertTrue(cmd("spawn material_craft:virus 5 65 5").contains("refused"));
+		assertTrue(cmd("spawn material_craft:virus 0 68 0").contains("refused"));
+		level().difficulty = Difficulty.PEACEFUL;
+		assertTrue(cmd("spawn material_craft:virus 0 65 0").contains("refused"));
+		level().difficulty = Difficulty.NORMAL;
+		assertTrue(cmd("spawn material_craft:virus 0 65 0").contains("spawned material_craft:virus"));
+		assertEquals(1, entities(VirusEntity.class).size());
+		try (InputStream in = getClass().getResourceAsStream("/data/material_craft/forge/biome_modifier/virus_spawn.json")) {
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(json.contains("\"forge:add_spawns\"") && json.contains("\"material_craft:virus\""));
+		}
 	}
 
 	@Test

@@ -32,6 +32,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -202,6 +204,19 @@ public class Main {
 			entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			level.m_7967_(entity);
 		}
+		case "spawn" -> {
+			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1]);
+			if (type == null)
+				return;
+			BlockPos pos = pos(a, 2);
+			if (!SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.f_46441_)) {
+				System.out.println("spawn rule of " + a[1] + " refused " + pos);
+				return;
+			}
+			Entity entity = type.m_20615_(level);
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			level.m_7967_(entity);
+		}
 		case "kill" -> {
 			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1]);
 			if (type == null)
@@ -226,6 +241,11 @@ public class Main {
 			System.out.println("active effects:");
 			for (MobEffectInstance active : player.m_21220_())
 				System.out.println("  " + ForgeRegistries.MOB_EFFECTS.getKey(active.m_19544_()) + " " + active.m_19557_() + " ticks, amplifier " + active.m_19564_());
+		}
+		case "food" -> {
+			if (a.length > 1)
+				player.m_36324_().m_38705_(Integer.parseInt(a[1]));
+			System.out.println("food " + player.m_36324_().m_38702_());
 		}
 		case "brew" -> {
 			Item input = lookup(ForgeRegistries.ITEMS, a[1]);

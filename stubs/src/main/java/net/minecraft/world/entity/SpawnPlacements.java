@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): takes each entity type's spawn placement and rule; nothing spawns naturally, so they are not kept.
+// Stand-in for Minecraft 1.19.2 (not the real game): keeps each entity type's spawn rule and asks it on a spawn attempt; placement and heightmap are not kept.
 package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -7,7 +10,17 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		RULES.put(type, predicate);
+	}
+
+	// A type without a rule may spawn anywhere, as in the game.
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
+		return rule == null || rule.test(type, level, reason, pos, random);
 	}
 
 	public enum Type {
