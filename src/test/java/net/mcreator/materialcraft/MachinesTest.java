@@ -84,6 +84,19 @@ class MachinesTest extends GameTestBase {
 		assertSlot(2, "material_craft:" + output, 1);
 	}
 
+	@ParameterizedTest
+	@CsvSource({"steel_press, material_craft:batteries 3|material_craft:brass_gear_mold|material_craft:brass_key 5", "seperator, material_craft:large_battery|minecraft:dirt|material_craft:argon 5",
+			"spinning_wheel, material_craft:cotton 2|material_craft:cloth 64", "ice_machine, minecraft:water_bucket|minecraft:ice 64", "auto_gold_pan, material_craft:batteries 2|minecraft:water_bucket|minecraft:gold_ingot",
+			"bessemer_converter, minecraft:iron_ingot|minecraft:coal|material_craft:brass", "three_d_printer, material_craft:resin|material_craft:printed_knife_chip|material_craft:printed_knife"})
+	void machineWaitsWhileItsOutputHoldsAnotherItemOrAFullStack(String machine, String slots) {
+		String[] stacks = slots.split("\\|");
+		open(machine, stacks);
+		for (int i = 0; i < stacks.length; i++) {
+			String[] stack = stacks[i].split(" ");
+			assertSlot(i, stack[0], stack.length > 1 ? Integer.parseInt(stack[1]) : 1);
+		}
+	}
+
 	@Test
 	void iceMachineGivesTheBucketBackAndOneMoreIce() {
 		open("ice_machine", "minecraft:water_bucket", "minecraft:ice 2");

@@ -34,11 +34,12 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.phys.EntityHitResult;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 class VirusTest extends GameTestBase {
 	static VirusEntity summon() {
@@ -156,11 +157,18 @@ class VirusTest extends GameTestBase {
 		}
 	}
 
+	@ParameterizedTest
+	@ValueSource(strings = {"steel_shovel", "plastic_shovel"})
+	void shovelsMakeAPathOnGrass(String shovel) {
+		cmd("give material_craft:" + shovel);
+		assertTrue(cmd("use 0 64 0").contains("SUCCESS"));
+		assertEquals(block("minecraft:dirt_path"), block(0, 64, 0));
+	}
+
 	@Test
 	void toolsAreShapedLikeTheirSiblingsAndTheClientPartsRegister() {
 		assertInstanceOf(SwordItem.class, MaterialCraftModItems.COMBAT_KNIFE.get());
 		assertInstanceOf(SwordItem.class, MaterialCraftModItems.PRINTED_KNIFE.get());
-		assertInstanceOf(PickaxeItem.class, MaterialCraftModItems.PLASTIC_SHOVEL.get());
 		ItemStack plastic = new ItemStack(MaterialCraftModItems.PLASTIC.get());
 		assertTrue(((TieredItem) MaterialCraftModItems.PLASTIC_SHOVEL.get()).m_43314_().m_6282_().test(plastic));
 		assertTrue(EntityModelSet.LAYERS.containsKey(ModelVirus.LAYER_LOCATION));

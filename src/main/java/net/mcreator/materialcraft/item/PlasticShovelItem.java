@@ -4,11 +4,11 @@ import net.mcreator.materialcraft.init.MaterialCraftModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class PlasticShovelItem extends PickaxeItem {
+public class PlasticShovelItem extends ShovelItem {
 	public PlasticShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {

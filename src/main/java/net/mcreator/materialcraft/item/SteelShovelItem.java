@@ -4,11 +4,11 @@ import net.mcreator.materialcraft.init.MaterialCraftModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SteelShovelItem extends PickaxeItem {
+public class SteelShovelItem extends ShovelItem {
 	public SteelShovelItem() {
 		// The Tier is an anonymous class, so each constructor call builds a new Tier object.
 		super(new Tier() {

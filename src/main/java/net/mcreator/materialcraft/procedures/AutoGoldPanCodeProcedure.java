@@ -24,7 +24,8 @@ public class AutoGoldPanCodeProcedure {
 						.m_41720_() == MaterialCraftModItems.BATTERIES.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42447_) {
+								.m_41720_() == Items.f_42447_
+				&& MachineOutputProcedure.fits(entity, 2, Items.f_42587_, 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -49,8 +50,7 @@ public class AutoGoldPanCodeProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42587_);
-					// New count is slot 2's current count plus one, e.g. 5 becomes 6; whatever
-					// item slot 2 held, it now holds Items.f_42587_.
+					// New count is slot 2's current count plus one, e.g. 5 becomes 6.
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {

@@ -21,7 +21,8 @@ public class BessemerConverterCodeProcedure {
 						.m_41720_() == Items.f_42416_
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == Items.f_42413_) {
+								.m_41720_() == Items.f_42413_
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.STEEL.get(), 1)) {
 			// Slots 0 and 1 each get m_6201_(1) once per call, and the output is written only
 			// after both.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -37,8 +38,7 @@ public class BessemerConverterCodeProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MaterialCraftModItems.STEEL.get());
-				// Slot 2 becomes STEEL with its previous count plus one, e.g. 3 becomes 4,
-				// whatever item it held.
+				// Slot 2 becomes STEEL with its previous count plus one, e.g. 3 becomes 4.
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {

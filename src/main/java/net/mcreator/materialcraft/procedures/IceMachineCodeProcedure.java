@@ -14,10 +14,11 @@ public class IceMachineCodeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only slot 0's item is checked; slot 1 may hold anything and is replaced.
+		// Only slot 0's item is checked; slot 1 must have room for one more ice.
 		if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0
 				&& _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42447_) {
+						.m_41720_() == Items.f_42447_
+				&& MachineOutputProcedure.fits(entity, 1, Blocks.f_50126_.m_5456_(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);

@@ -25,7 +25,8 @@ public class SeperatorCodeProcedure {
 				: ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.LARGE_BATTERY.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 						? ((Slot) _slt1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.LIQUID_AIR.get()) {
+						: ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.LIQUID_AIR.get()
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.ARGON.get(), 1)) {
 			// Each input slot loses exactly one item, and m_38946_ is called after every slot
 			// edit.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -63,7 +64,8 @@ public class SeperatorCodeProcedure {
 				: ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.LARGE_BATTERY.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50126_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50126_.m_5456_()
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.LIQUID_AIR.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -93,7 +95,8 @@ public class SeperatorCodeProcedure {
 				: ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.LARGE_BATTERY.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 						? ((Slot) _slt5.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.ARCHAEA.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -20,7 +20,8 @@ public class SpinningWheelCodeProcedure {
 		// compared instead.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt0
 				? ((Slot) _slt0.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.COTTON.get()) {
+				: ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.COTTON.get()
+				&& MachineOutputProcedure.fits(entity, 1, MaterialCraftModItems.CLOTH.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -25,12 +25,13 @@ public class SteelPressCodeProcedure {
 		// Each branch reads the slots afresh, so it sees any change an earlier branch made during
 		// this call.
 		if ((entity instanceof ServerPlayer _plrSlotSel && _plrSlotSel.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BATTERIES.get()
-				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BRASS_GEAR_MOLD.get()) {
+				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BRASS_GEAR_MOLD.get()
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.BRASS_GEAR.get(), 1)) {
 			// The output is written before the inputs are taken, so the count read here is the
 			// slot's count before this craft.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots2) {
-				// Slot 2 is replaced with the recipe item whatever it held, and only its count
-				// carries over. For example, 5 there becomes 6.
+				// Slot 2 holds nothing or the recipe item, so its count grows by one. For example, 5
+				// there becomes 6.
 				ItemStack _setstack = new ItemStack(MaterialCraftModItems.BRASS_GEAR.get());
 				// count already in the output slot
 				_setstack.m_41764_(new Object() {
@@ -60,7 +61,8 @@ public class SteelPressCodeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotSel && _plrSlotSel.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BATTERIES.get()
-				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.STEEL_SHOVEL_HEAD_MOLD.get()) {
+				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.STEEL_SHOVEL_HEAD_MOLD.get()
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.STEEL_SHOVEL_HEAD.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(MaterialCraftModItems.STEEL_SHOVEL_HEAD.get());
 				// count already in the output slot
@@ -87,7 +89,8 @@ public class SteelPressCodeProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _plrSlotSel && _plrSlotSel.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BATTERIES.get()
-				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BRASS_KEY_MOLD.get()) {
+				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BRASS_KEY_MOLD.get()
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.BRASS_KEY.get(), 1)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(MaterialCraftModItems.BRASS_KEY.get());
 				// count already in the output slot
@@ -115,7 +118,8 @@ public class SteelPressCodeProcedure {
 		}
 		// Fire brick is the only recipe that yields two per craft: 5 in the output slot becomes 7.
 		if ((entity instanceof ServerPlayer _plrSlotSel && _plrSlotSel.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.BATTERIES.get()
-				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.FIRE_BRICK_MOLD.get()) {
+				&& (entity instanceof ServerPlayer _plrSlotSel1 && _plrSlotSel1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slotMap1 ? ((Slot) _slotMap1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MaterialCraftModItems.FIRE_BRICK_MOLD.get()
+				&& MachineOutputProcedure.fits(entity, 2, MaterialCraftModItems.FIRE_BRICK.get(), 2)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(MaterialCraftModItems.FIRE_BRICK.get());
 				// count already in the output slot
