@@ -46,7 +46,7 @@ public class VirusEntityProjectile extends AbstractArrow implements ItemSupplier
 		super.m_7761_(entity);
 		// After super, sets the value read by m_21234_ to one less. No lower bound is applied
 		// here.
-		entity.m_21317_(entity.m_21234_() - (int) 1);
+		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)

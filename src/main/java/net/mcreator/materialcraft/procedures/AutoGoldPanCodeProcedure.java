@@ -51,7 +51,7 @@ public class AutoGoldPanCodeProcedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42587_);
 					// New count is slot 2's current count plus one, e.g. 5 becomes 6.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
 								if (_plr.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _menuSlots) {
@@ -64,7 +64,7 @@ public class AutoGoldPanCodeProcedure {
 							// the other branch.
 							return 0;
 						}
-					}.getAmount(2) + 1));
+					}.getAmount(2) + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -73,7 +73,7 @@ public class AutoGoldPanCodeProcedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42587_);
 					// Same as the branch above but plus two, e.g. 5 becomes 7.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
 								if (_plr.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _menuSlots) {
@@ -84,7 +84,7 @@ public class AutoGoldPanCodeProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2) + 2));
+					}.getAmount(2) + 2);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

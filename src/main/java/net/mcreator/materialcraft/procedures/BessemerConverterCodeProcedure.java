@@ -39,7 +39,7 @@ public class BessemerConverterCodeProcedure {
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(MaterialCraftModItems.STEEL.get());
 				// Slot 2 becomes STEEL with its previous count plus one, e.g. 3 becomes 4.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _menuSlots) {
@@ -51,7 +51,7 @@ public class BessemerConverterCodeProcedure {
 						// Reached only without a slot map, so the output would start at 1.
 						return 0;
 					}
-				}.getAmount(2) + 1));
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

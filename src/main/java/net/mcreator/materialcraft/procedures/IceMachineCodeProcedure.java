@@ -38,7 +38,7 @@ public class IceMachineCodeProcedure {
 				ItemStack _setstack = new ItemStack(Blocks.f_50126_);
 				// Slot 1 becomes Blocks.f_50126_ with its previous count plus one, e.g. 0 gives 1
 				// and 7 gives 8.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _menuSupplier && _menuSupplier.get() instanceof Map _menuSlots) {
@@ -49,7 +49,7 @@ public class IceMachineCodeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

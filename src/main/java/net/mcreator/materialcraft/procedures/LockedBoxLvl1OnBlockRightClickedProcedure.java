@@ -36,7 +36,7 @@ public class LockedBoxLvl1OnBlockRightClickedProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// Each else-if draws a fresh Math.random(), so the four drop sets come with chances
 			// 1/2, 1/4, 1/8 and 1/8.
-			if (Math.random() < (double) 0.5) {
+			if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MaterialCraftModItems.STEEL_NUGGET.get()));
@@ -53,7 +53,7 @@ public class LockedBoxLvl1OnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < (double) 0.5) {
+			} else if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MaterialCraftModItems.STEEL.get()));
@@ -75,7 +75,7 @@ public class LockedBoxLvl1OnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < (double) 0.5) {
+			} else if (Math.random() < 0.5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));

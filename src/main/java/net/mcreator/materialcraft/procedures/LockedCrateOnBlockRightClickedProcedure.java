@@ -23,7 +23,7 @@ public class LockedCrateOnBlockRightClickedProcedure {
 			// Every test draws a new random number, so the branches have chances 1/2, 1/4, 1/8 and
 			// 1/8. The block is removed in all four branches, so a screwdriver always opens the
 			// crate.
-			if (Math.random() < (double) 0.5) {
+			if (Math.random() < 0.5) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 				// Drops spawn at the raw x, y, z passed in, and only when m_5776_() is false.
 				if (world instanceof Level _level) {
@@ -40,7 +40,7 @@ public class LockedCrateOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < (double) 0.5) {
+			} else if (Math.random() < 0.5) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -56,7 +56,7 @@ public class LockedCrateOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if (Math.random() < (double) 0.5) {
+			} else if (Math.random() < 0.5) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

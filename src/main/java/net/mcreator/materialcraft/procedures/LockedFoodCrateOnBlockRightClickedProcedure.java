@@ -21,7 +21,7 @@ public class LockedFoodCrateOnBlockRightClickedProcedure {
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MaterialCraftModItems.SCREWDRIVER.get())))) {
 			// Each else-if rolls again, giving the four drop sets chances of 1/2, 1/4, 1/8 and
 			// 1/8.
-			if ((Math.random() < (double) 0.5)) {
+			if ((Math.random() < 0.5)) {
 				// The block is removed before the drops in every branch, so a matching click
 				// always clears it.
 				world.m_46961_(new BlockPos(x, y, z), false);
@@ -39,7 +39,7 @@ public class LockedFoodCrateOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if ((Math.random() < (double) 0.5)) {
+			} else if ((Math.random() < 0.5)) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -55,7 +55,7 @@ public class LockedFoodCrateOnBlockRightClickedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-			} else if ((Math.random() < (double) 0.5)) {
+			} else if ((Math.random() < 0.5)) {
 				world.m_46961_(new BlockPos(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

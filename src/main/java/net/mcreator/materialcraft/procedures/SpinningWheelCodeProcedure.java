@@ -30,7 +30,7 @@ public class SpinningWheelCodeProcedure {
 				ItemStack _setstack = new ItemStack(MaterialCraftModItems.CLOTH.get());
 				// Slot 1's count plus one: 3 becomes 4, and an empty slot becomes 1. The stack set
 				// into slot 1 is always CLOTH.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
@@ -38,7 +38,7 @@ public class SpinningWheelCodeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
