@@ -25,10 +25,9 @@ public class LockedBoxLvl1OnBlockRightClickedProcedure {
 		// block as it is.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MaterialCraftModItems.BRASS_KEY.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MaterialCraftModItems.BRASS_KEY.get());
 				// The predicate compares items only, so a single brass key is taken whatever other
 				// data its stack has.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> MaterialCraftModItems.BRASS_KEY.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The event is given the LOCKED_BOX_LVL_1 state, not the state read back from the
 			// position.

@@ -60,9 +60,8 @@ public class ZincOreBlockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionName = world.m_6018_().m_46472_();
 		// Returning false skips the vein entirely, so super is reached only in a listed dimension.
-		if (!generate_dimensions.contains(dimensionName))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

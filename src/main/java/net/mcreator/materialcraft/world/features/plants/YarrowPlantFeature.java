@@ -57,9 +57,8 @@ public class YarrowPlantFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionName = world.m_6018_().m_46472_();
 		// Returning false places nothing, so only a listed dimension reaches super.
-		if (!generate_dimensions.contains(dimensionName))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
